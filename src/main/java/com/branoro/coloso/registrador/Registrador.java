@@ -18,8 +18,8 @@ public class Registrador implements IRegistrador
     }
 
     /**
-     * Every entry must be a String. Entries starting with nombreAnterior have every occurrence of
-     * it replaced. For example, renaming "a/" to "b/" turns "a/a/x" into "b/b/x".
+     * Every entry must be a String. Entries starting with nombreAnterior have that leading prefix
+     * replaced. For example, renaming "a/" to "b/" turns "a/a/x" into "b/a/x".
      */
     public void renombrar(String nombreAnterior,String nombreNuevo)
     {
@@ -28,7 +28,7 @@ public class Registrador implements IRegistrador
             String cad = (String)registro.get(i);
             if(cad.startsWith(nombreAnterior))
             {
-                cad = cad.replace(nombreAnterior, nombreNuevo);
+                cad = nombreNuevo + cad.substring(nombreAnterior.length());
                 registro.set(i, cad);
             }
         }
