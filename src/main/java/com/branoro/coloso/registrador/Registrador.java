@@ -42,7 +42,7 @@ public class Registrador implements IRegistrador
             for (int i = 0; i < registro.size(); i++)
             {
                 if (registro.get(i) instanceof String)
-                    if (((String) registro.get(i)).equals((String) dato))
+                    if (registro.get(i).equals(dato))
                     {
                         registro.remove(dato);
                     }
@@ -59,7 +59,7 @@ public class Registrador implements IRegistrador
             for (int i = 0; i < registro.size(); i++)
             {
                 if (registro.get(i) instanceof String)
-                    if (((String) registro.get(i)).equals((String) dato))
+                    if (registro.get(i).equals(dato))
                     {
                         return true;
                     }
